@@ -1,0 +1,137 @@
+package oracle.bi.web.soap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn://oracle.bi.webservices/v6}group" maxOccurs="unbounded"/>
+ *         &lt;element ref="{urn://oracle.bi.webservices/v6}member" maxOccurs="unbounded"/>
+ *         &lt;element ref="{urn://oracle.bi.webservices/v6}sessionID"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "group",
+    "member",
+    "sessionID"
+})
+@XmlRootElement(name = "leaveGroups")
+public class LeaveGroups {
+
+    // Required in the schema. An empty list still marshals, with no group elements.
+    @XmlElement(required = true)
+    protected List<Account> group;
+    // Required in the schema, but an empty list is not rejected here.
+    @XmlElement(required = true)
+    protected List<Account> member;
+    // Nillable, so null is written as xsi:nil rather than omitted.
+    @XmlElement(required = true, nillable = true)
+    protected String sessionID;
+
+    /**
+     * Gets the value of the group property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the group property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGroup().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Account }
+     * 
+     * 
+     */
+    public List<Account> getGroup() {
+        // Created lazily, never null. Callers add to the returned list.
+        if (group == null) {
+            group = new ArrayList<Account>();
+        }
+        return this.group;
+    }
+
+    /**
+     * Gets the value of the member property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the member property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMember().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Account }
+     * 
+     * 
+     */
+    public List<Account> getMember() {
+        // Created lazily, never null. Callers add to the returned list.
+        if (member == null) {
+            member = new ArrayList<Account>();
+        }
+        return this.member;
+    }
+
+    /**
+     * Gets the value of the sessionID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionID() {
+        // May return null, which marshals as a nil element.
+        return sessionID;
+    }
+
+    /**
+     * Sets the value of the sessionID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+}
