@@ -25,12 +25,13 @@ public class tempclass {
 			params.put("competitorCount", competitorCount);
 			params.put("compsetNumber", compsetNumber);
 			// Overrides the temp, template and eml output folders before processing, since output
-			// paths are built from these properties.
-			ObieeConstants.updateExistingProperty("tempFilesFolder", "D:\\documents\\inputs\\outputs\\tempfiles\\");
+			// paths are built from these properties; each can be set as a system property of the
+			// same name, and -DwsdlUrl sets the WSDL URL.
+			ObieeConstants.updateExistingProperty("tempFilesFolder", System.getProperty("tempFilesFolder", "D:\\documents\\inputs\\outputs\\tempfiles\\"));
 			ObieeConstants.updateExistingProperty("XSLTemplateFolder_Path",
-					"D:\\documents\\inputs\\outputs\\");
+					System.getProperty("XSLTemplateFolder_Path", "D:\\documents\\inputs\\outputs\\"));
 			ObieeConstants.updateExistingProperty("emlFileOutputFolder",
-					"D:\\documents\\inputs\\outputs\\eml\\");
+					System.getProperty("emlFileOutputFolder", "D:\\documents\\inputs\\outputs\\eml\\"));
 			EmailProperty emailProp = new EmailProperty();
 	        emailProp.setFromAddress("reports@example.com");
 	        emailProp.setSmtpHost("203.0.113.12");
@@ -43,7 +44,7 @@ public class tempclass {
 			BIPublishReportProcessor bif = new BIPublishReportProcessor();
 			// A timeout of 0 is passed straight to the XML fetch step.
 			bif.process("MC:demo_user@example.com", "<PASSWORD>",
-					"https://bi-stage.example/analytics-ws/saw.dll?wsdl",
+					System.getProperty("wsdlUrl", "https://bi-stage.example/analytics-ws/saw.dll?wsdl"),
 					emailProp, params, 0);
 
 		} catch (OBIEEWebServiceException ex) {

@@ -7,7 +7,7 @@
 
 	<xsl:template match="/fo:root">
 		<html>
-			<head><meta http-equiv="Content-Type" content="text/html; charset=UTF-8"/></head>
+			<head/>
 			<body><xsl:apply-templates select="fo:page-sequence/fo:flow"/></body>
 		</html>
 	</xsl:template>
@@ -15,14 +15,8 @@
 	<xsl:template match="fo:block">
 		<p><xsl:apply-templates/></p>
 	</xsl:template>
-	<xsl:template match="fo:inline">
-		<span><xsl:apply-templates/></span>
-	</xsl:template>
 	<xsl:template match="fo:table">
 		<table border="1"><xsl:apply-templates/></table>
-	</xsl:template>
-	<xsl:template match="fo:table-header">
-		<thead><xsl:apply-templates/></thead>
 	</xsl:template>
 	<xsl:template match="fo:table-body">
 		<tbody><xsl:apply-templates/></tbody>
