@@ -1,6 +1,7 @@
 package com.ixtefen.bi.processor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,9 @@ import com.ixtefen.bi.objects.ReportInfo;
 import com.ixtefen.bi.util.OBIEEWebServiceException;
 import com.ixtefen.bi.util.ObieeConstants;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 
 import javax.mail.BodyPart;
@@ -66,5 +70,31 @@ class ReportRunsTest extends StandInTestBase {
 				"wrong password", server.getWsdlUrl(), emailProperty(ReportInfo.WEBSERVICE_TC_COMPONENT_DEMAND), params(), 0));
 		assertEquals(ObieeConstants.EC_CAUGHTEXCEPTION, ex.getErrorCode());
 		assertTrue(ex.getDetailMessage().contains("invalid user name or password"), ex.getDetailMessage());
+	}
+
+	@Test
+	void htmlReportWithoutParagraphCannotTakeTheStandardMessage() throws Exception {
+		String templateFolder = ObieeConstants.getTemplateFolder();
+		String dashboardTemplate = ReportInfo.REPROT_FINAL_INTEGRATED_ANALYSIS_DASHBOARD + "_Template";
+		Path templates = Files.createDirectories(folder.resolve("templates"));
+		Files.copy(Path.of(templateFolder, "report.xsl"), templates.resolve("report.xsl"));
+		Files.writeString(templates.resolve("tables.xsl"), "<xsl:stylesheet version=\"1.0\" "
+				+ "xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\" xmlns:fo=\"http://www.w3.org/1999/XSL/Format\">"
+				+ "<xsl:template match=\"/\"><fo:root><fo:layout-master-set><fo:simple-page-master master-name=\"p\"><fo:region-body/>"
+				+ "</fo:simple-page-master></fo:layout-master-set><fo:page-sequence master-reference=\"p\"><fo:flow flow-name=\"xsl-region-body\">"
+				+ "<fo:table><fo:table-body><fo:table-row><fo:table-cell><fo:block>only a table</fo:block></fo:table-cell></fo:table-row>"
+				+ "</fo:table-body></fo:table></fo:flow></fo:page-sequence></fo:root></xsl:template></xsl:stylesheet>");
+		ObieeConstants.updateExistingProperty("XSLTemplateFolder_Path", templates + File.separator);
+		ObieeConstants.updateExistingProperty(dashboardTemplate, "tables.xsl");
+		try {
+			OBIEEWebServiceException ex = assertThrows(OBIEEWebServiceException.class, () -> new BIPublishReportProcessor().process(USER,
+					PASSWORD, server.getWsdlUrl(), emailProperty(ReportInfo.WEBSERVICE_TC_COMPONENT_DEMAND), params(), 0));
+			assertEquals("Element <p> not present in Integrated Dashboard template", ex.getMessage());
+			assertEquals(ObieeConstants.EC_EML_ABSOLUTE_PATH_NOT_FOUND, ex.getErrorCode());
+			assertFalse(Files.exists(folder.resolve("eml")));
+		} finally {
+			ObieeConstants.updateExistingProperty("XSLTemplateFolder_Path", templateFolder);
+			ObieeConstants.updateExistingProperty(dashboardTemplate, "report.xsl");
+		}
 	}
 }
