@@ -6,7 +6,7 @@ package oracle.xdo.delivery;
  */
 public class DeliveryManager {
 
-	public static final String TYPE_SMTP_EMAIL = "smtp_email";
+	private static final String TYPE_SMTP_EMAIL = "smtp_email";
 
 	public DeliveryRequest createRequest(String requestType) throws UndefinedRequestTypeException {
 		if (!TYPE_SMTP_EMAIL.equals(requestType)) {
