@@ -108,7 +108,7 @@ public abstract class StandInTestBase {
 		return parts;
 	}
 
-	protected static String pdfText(InputStream pdf) throws Exception {
+	public static String pdfText(InputStream pdf) throws Exception {
 		try (PDDocument document = PDDocument.load(pdf)) {
 			return new PDFTextStripper().getText(document);
 		}

@@ -45,6 +45,7 @@ public class AnalyticsServer {
 	private final Set<String> sessions = ConcurrentHashMap.newKeySet();
 	private final Connection db;
 	private final HttpServer http;
+	private final String wsdl;
 
 	public AnalyticsServer(int port) throws IOException, SQLException {
 		try (InputStream in = AnalyticsServer.class.getResourceAsStream("users.properties")) {
@@ -58,6 +59,9 @@ public class AnalyticsServer {
 		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		http.createContext(PATH, this::handle);
 		http.setExecutor(Executors.newCachedThreadPool());
+		try (InputStream in = AnalyticsServer.class.getResourceAsStream("saw.wsdl")) {
+			wsdl = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("@ADDRESS@", "http://localhost:" + getPort() + PATH);
+		}
 		http.start();
 	}
 
@@ -82,8 +86,7 @@ public class AnalyticsServer {
 	private void handle(HttpExchange exchange) throws IOException {
 		try {
 			if ("GET".equals(exchange.getRequestMethod())) {
-				String wsdl = new String(AnalyticsServer.class.getResourceAsStream("saw.wsdl").readAllBytes(), StandardCharsets.UTF_8);
-				send(exchange, 200, wsdl.replace("@ADDRESS@", "http://localhost:" + getPort() + PATH));
+				send(exchange, 200, wsdl);
 				return;
 			}
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();

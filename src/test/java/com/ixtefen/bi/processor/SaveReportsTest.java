@@ -3,6 +3,7 @@ package com.ixtefen.bi.processor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ixtefen.bi.StandInTestBase;
 import com.ixtefen.bi.objects.ReportInfo;
 import com.ixtefen.bi.util.ObieeConstants;
 
@@ -14,8 +15,6 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.jsoup.Jsoup;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -45,8 +44,8 @@ class SaveReportsTest {
 		assertEquals(3, files.size());
 		String channelMix = files.get(ReportInfo.REPROT_FINAL_DAILY_CHANNEL_MIX);
 		assertTrue(channelMix.startsWith(folder.toString()) && channelMix.endsWith(".pdf"), channelMix);
-		try (InputStream in = new FileInputStream(channelMix); PDDocument pdf = PDDocument.load(in)) {
-			String text = new PDFTextStripper().getText(pdf);
+		try (InputStream in = new FileInputStream(channelMix)) {
+			String text = StandInTestBase.pdfText(in);
 			assertTrue(text.contains("GDS") && text.contains("42"), text);
 		}
 		String dashboard = files.get(ReportInfo.REPROT_FINAL_INTEGRATED_ANALYSIS_DASHBOARD);
