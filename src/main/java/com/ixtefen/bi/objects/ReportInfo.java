@@ -1,5 +1,6 @@
 package com.ixtefen.bi.objects;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.Properties;
 public class ReportInfo {
 	
 	/** The isloaded. */
-	private static boolean isLoaded = false;
+	private static volatile boolean isLoaded = false;
 	
 	/** The Constant WEBSERVICE_TC_COMPONENT_KEY. */
 	public static String WEBSERVICE_TC_COMPONENT_KEY = "WEBSERVICE_TC_COMPONENT";
@@ -436,14 +437,18 @@ public class ReportInfo {
 	/**
 	 * Load report config.
 	 */
-	public static void loadReportConfig() {
-		try {
+	public static synchronized void loadReportConfig() {
+		// Synchronized and skipped once loaded, so concurrent first lookups load the file once and
+		// none reads a set that another thread is replacing.
+		if (isLoaded)
+			return;
+		// The file is looked up on the classpath through this class's loader, not on the file
+		// system, so it must be packaged or placed on the classpath under exactly this name.
+		try (InputStream in = ReportInfo.class.getClassLoader().getResourceAsStream("obieereportinfo.properties")) {
 			// A fresh Properties object replaces any earlier one before loading. If the load then
 			// fails, lookups find an empty set and return null until a later load succeeds.
 			reportConfig = new Properties();
-			// The file is looked up on the classpath through this class's loader, not on the file
-			// system, so it must be packaged or placed on the classpath under exactly this name.
-			reportConfig.load(ReportInfo.class.getClassLoader().getResourceAsStream("obieereportinfo.properties") );
+			reportConfig.load(in);
 			// This is set only after load returns normally. After a failed load, isLoaded() keeps
 			// reporting false.
 			isLoaded = true;

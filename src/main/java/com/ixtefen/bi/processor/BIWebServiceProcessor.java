@@ -87,7 +87,7 @@ public class BIWebServiceProcessor {
 		BIReportExceutionOption repOp = new BIReportExceutionOption();
 		List<String> reportResponse = new ArrayList<String>(reportNames.size());
 		StringBuilder finXml = null;
-		StrSubstitutor sub = new StrSubstitutor(whereParams, "%(", ")");
+		StrSubstitutor sub = new StrSubstitutor(BIUtility.getSqlLiteralLookup(whereParams), "%(", ")", StrSubstitutor.DEFAULT_ESCAPE);
 
 		for (String reportName : reportNames) {
 			rpt = ReportInfo.getReportObject(reportName);
@@ -120,7 +120,7 @@ public class BIWebServiceProcessor {
 		BIReportExceutionOption repOp = new BIReportExceutionOption();
 		List<String> reportResponse = new ArrayList<String>(reportNames.size());
 		StringBuilder finXml = null;
-		StrSubstitutor sub = new StrSubstitutor(whereParams, "%(", ")");
+		StrSubstitutor sub = new StrSubstitutor(BIUtility.getSqlLiteralLookup(whereParams), "%(", ")", StrSubstitutor.DEFAULT_ESCAPE);
 		String userName = sess.getUserName();
 
 		log4jLogger.info("start getXMLServiceSoap : " + userName);

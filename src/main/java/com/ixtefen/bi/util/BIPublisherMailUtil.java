@@ -55,11 +55,13 @@ public class BIPublisherMailUtil {
 		req.addProperty("SMTP_FROM:String", emailProp.getFromAddress());
 		req.addProperty("SMTP_TO_RECIPIENTS:String", emailProp.getToAddress());
 		req.addProperty("SMTP_CONTENT_TYPE:String", emailProp.getContentType());
-		addMultipleAttachment(req, emailProp);
-		req.submit();
-
-		// close the request
-		req.close();
+		try {
+			addMultipleAttachment(req, emailProp);
+			req.submit();
+		} finally {
+			// close the request
+			req.close();
+		}
 	}
 
 
@@ -126,15 +128,15 @@ public class BIPublisherMailUtil {
 				if(elems!=null && elems.size()>0){
 					Element elem = elems.first();
 					elem.html(emailProp.getStandardMsg());
-					@SuppressWarnings("resource") Writer out = new BufferedWriter(new OutputStreamWriter(
-							new FileOutputStream(new File(entry.getValue())), "UTF-8"));
-					out.append(doc.toString());
-					out.flush();
-					out.close();
+					try (Writer out = new BufferedWriter(new OutputStreamWriter(
+							new FileOutputStream(new File(entry.getValue())), "UTF-8"))) {
+						out.append(doc.toString());
+						out.flush();
+					}
 				}else{
 					StringBuilder detailMsg = new StringBuilder("Element <p> not present in Integrated Dashboard template ");
 					OBIEEWebServiceException oex = new OBIEEWebServiceException(new Exception("Element not present"), "Element <p> not present in Integrated Dashboard template", detailMsg.toString());
-					oex.setErrorCode("EC_EML_ABSOLUTE_PATH_NOT_FOUND");
+					oex.setErrorCode("EC_EMAIL_BODY_HTML_ERROR");
 					throw oex;
 				}
 			}
@@ -191,6 +193,9 @@ public class BIPublisherMailUtil {
 			oex.setErrorCode("EC_EML_IO_ISSUE");
 			fs.close();
 			throw oex;
+		}catch(MessagingException ex){
+			fs.close();
+			throw ex;
 		}
 		fs.close();
 	}

@@ -14,7 +14,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.UUID;
 
+import org.apache.commons.lang.StringEscapeUtils;
+import org.apache.commons.lang.text.StrLookup;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
@@ -23,24 +26,21 @@ import org.jsoup.select.Elements;
 public class BIUtility {
 	
 	
-	static Properties foConfigProp = null;
-	
 	private static final String dateFormatForEMLFileName ="yyMMdd_";
 	private static final String dateFormatForEMLFolderPath ="yyyy-MM-dd";
 	
 	
 	/**
-	 * returns a String by adding currentdatetime + file type
+	 * returns a String by adding currentdatetime + random UUID + file type
 	 * @param fileType
 	 * @return - String of unique file name generated
 	 */
 	public static String getUniqueFileName(String fileType){
 		
-		// Pattern "ddMMyy-hhmmss.SSS." gives e.g. "File250324-031507.042.pdf"; hh is the 12-hour
-		// clock, so times twelve hours apart format the same, and two calls within one millisecond
-		// give the same name.
-		SimpleDateFormat simpleDateFormat =new SimpleDateFormat("ddMMyy-hhmmss.SSS.");  
-		return "File" + simpleDateFormat.format(new Date())+fileType;
+		// Pattern "ddMMyy-HHmmss.SSS-" gives e.g. "File250324-151507.042-<uuid>.pdf"; the UUID keeps
+		// two calls within one millisecond apart.
+		SimpleDateFormat simpleDateFormat =new SimpleDateFormat("ddMMyy-HHmmss.SSS-");  
+		return "File" + simpleDateFormat.format(new Date())+UUID.randomUUID()+"."+fileType;
 		
 	}
 	
@@ -186,24 +186,20 @@ public class BIUtility {
 	}
 	
 	/**
-	 * The properties are built once and cached; forSavingEml only matters on the first call, and
-	 * later calls get the same object whatever they pass. The unsynchronized null check lets two
-	 * threads each build one.
+	 * The properties are built on each call, so each caller gets the image base of its own output
+	 * and the temporary folder set at that time.
 	 */
 	public static Properties getFOProcessorConfigFile(boolean forSavingEml){
-		if(foConfigProp == null)
+		Properties foConfigProp =new Properties();
+		foConfigProp.put("html-image-dir",ObieeConstants.getTempFilesFolder());
+		if(forSavingEml){
+			// "cid:" makes images refer to mail parts by content id; "./" makes them relative
+			// files next to the HTML.
+			foConfigProp.put("html-image-base-uri","cid:");
+		}else
 		{
-			foConfigProp =new Properties();
-			foConfigProp.put("html-image-dir",ObieeConstants.getTempFilesFolder());
-			if(forSavingEml){
-				// "cid:" makes images refer to mail parts by content id; "./" makes them relative
-				// files next to the HTML.
-				foConfigProp.put("html-image-base-uri","cid:");
-			}else
-			{
-				foConfigProp.put("html-image-base-uri","./");
-			}
-		} 
+			foConfigProp.put("html-image-base-uri","./");
+		}
 		return foConfigProp;
 	}
 	
@@ -294,6 +290,21 @@ public class BIUtility {
 		}
 		
 		
+	}
+	
+	
+	/**
+	 * looks up the where-params for the SQL placeholders with each single quote doubled, so that a
+	 * value stays inside the quoted literal that holds its placeholder
+	 * @param whereParams
+	 * @return
+	 */
+	public static StrLookup getSqlLiteralLookup(final Map<String, String> whereParams){
+		return new StrLookup(){
+			public String lookup(String key){
+				return whereParams == null ? null : StringEscapeUtils.escapeSql(whereParams.get(key));
+			}
+		};
 	}
 	
 	

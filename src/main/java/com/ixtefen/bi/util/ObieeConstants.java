@@ -1,5 +1,6 @@
 package com.ixtefen.bi.util;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 public class ObieeConstants{
@@ -40,23 +41,26 @@ public class ObieeConstants{
 	 */
 	private static Properties obieeConst = null;
 	/**
-	 * Not volatile and not synchronized; concurrent first calls may load the file more than once.
+	 * Volatile, and the load is synchronized and skipped once done, so concurrent first calls load
+	 * the file once and no getter reads a set that another thread is replacing.
 	 */
-	private static boolean isLoaded =false;
+	private static volatile boolean isLoaded =false;
 	
 	public static boolean isLoaded() {
 		return isLoaded;
 	}
 	
-	public static void loadConstantConfig(){
-			
-		try{
+	public static synchronized void loadConstantConfig(){
+		if(isLoaded){
+			return;
+		}
+		try(InputStream in = ObieeConstants.class.getClassLoader().getResourceAsStream( "obieewebservice.properties" )){
 		  // A new Properties is assigned before loading, so a failed load leaves an empty set, and
 		  // getters return null rather than failing.
 		  obieeConst= new Properties();
 	      // A missing resource or load failure is only printed; isLoaded stays false, so each
 	      // later getter retries the load.
-	      obieeConst.load(ObieeConstants.class.getClassLoader().getResourceAsStream( "obieewebservice.properties" ));
+	      obieeConst.load(in);
 	      isLoaded=true;
 		}catch(Exception ex){
 	       ex.printStackTrace();

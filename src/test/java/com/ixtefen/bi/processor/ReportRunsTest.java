@@ -90,7 +90,7 @@ class ReportRunsTest extends StandInTestBase {
 			OBIEEWebServiceException ex = assertThrows(OBIEEWebServiceException.class, () -> new BIPublishReportProcessor().process(USER,
 					PASSWORD, server.getWsdlUrl(), emailProperty(ReportInfo.WEBSERVICE_TC_COMPONENT_DEMAND), params(), 0));
 			assertEquals("Element <p> not present in Integrated Dashboard template", ex.getMessage());
-			assertEquals(ObieeConstants.EC_EML_ABSOLUTE_PATH_NOT_FOUND, ex.getErrorCode());
+			assertEquals(ObieeConstants.EC_EMAIL_BODY_HTML_ERROR, ex.getErrorCode());
 			assertFalse(Files.exists(folder.resolve("eml")));
 		} finally {
 			ObieeConstants.updateExistingProperty("XSLTemplateFolder_Path", templateFolder);

@@ -1,6 +1,8 @@
 package com.ixtefen.bi.processor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixtefen.bi.StandInTestBase;
 import com.ixtefen.bi.objects.BISession;
@@ -78,6 +80,20 @@ class ReportXmlTest extends StandInTestBase {
 		assertEquals(3, children(top911).size());
 		assertEquals("ATL_ATM_Top911", children(top911).get(0).getTagName());
 		assertEquals("9", children(children(top911).get(0)).get(0).getTextContent());
+	}
+
+	@Test
+	void whereParamValuesStayValuesInTheQuery() throws Exception {
+		BISession session = new BISession(server.getWsdlUrl(), USER, PASSWORD);
+		Map<String, String> params = params();
+		params.put("compsetNumber", "no_such_column");
+		try {
+			Exception ex = assertThrows(Exception.class, () -> new BIWebServiceProcessor().OriginalgenerateXMLResponse(session,
+					Arrays.asList(ReportInfo.REPORT_AGENCY_OVERVIEW_LOGICAL), params));
+			assertTrue(ex.getMessage().contains("converting \"no_such_column\""), ex.getMessage());
+		} finally {
+			session.logOut();
+		}
 	}
 
 	private static Element parse(String xml) throws Exception {

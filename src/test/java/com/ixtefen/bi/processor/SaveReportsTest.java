@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixtefen.bi.StandInTestBase;
 import com.ixtefen.bi.objects.ReportInfo;
+import com.ixtefen.bi.util.BIUtility;
 import com.ixtefen.bi.util.ObieeConstants;
 
 import java.io.File;
@@ -53,5 +54,13 @@ class SaveReportsTest {
 		org.jsoup.nodes.Document html = Jsoup.parse(Files.readString(Path.of(dashboard)));
 		assertEquals("City Marathon", html.select("table td").first().text());
 		assertEquals("8", html.select("p").last().text());
+	}
+
+	@Test
+	void renderSettingsFollowTheOutputOfEachCall() {
+		ObieeConstants.updateExistingProperty("tempFilesFolder", folder + File.separator);
+		assertEquals("cid:", BIUtility.getFOProcessorConfigFile(true).get("html-image-base-uri"));
+		assertEquals("./", BIUtility.getFOProcessorConfigFile(false).get("html-image-base-uri"));
+		assertEquals(folder + File.separator, BIUtility.getFOProcessorConfigFile(false).get("html-image-dir"));
 	}
 }

@@ -70,7 +70,7 @@ class TimeLimitTest extends StandInTestBase {
 		OBIEEWebServiceException ex = assertThrows(OBIEEWebServiceException.class, () -> new BIPublishReportProcessor().process(USER,
 				PASSWORD, server.getWsdlUrl(), emailProperty(ReportInfo.WEBSERVICE_TC_COMPONENT_DEMAND), params, 30));
 		assertEquals(ObieeConstants.EC_WEBSERVICE_DATA_GENERATION_EXCEPTION, ex.getErrorCode());
-		assertTrue(ex.getDetailMessage().contains("NO_SUCH_COLUMN"), ex.getDetailMessage());
+		assertTrue(ex.getDetailMessage().contains("converting \"no_such_column\""), ex.getDetailMessage());
 	}
 
 	private void deleteEml() throws Exception {
