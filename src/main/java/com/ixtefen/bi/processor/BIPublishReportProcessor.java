@@ -33,13 +33,13 @@ public class BIPublishReportProcessor {
 	/**
 	 * Reports generated for the demand component
 	 */
-	private static final String[] arr = { ReportInfo.REPROT_FINAL_DAILY_CHANNEL_MIX,
+	private static final String[] demandReportNames = { ReportInfo.REPROT_FINAL_DAILY_CHANNEL_MIX,
 			ReportInfo.REPROT_FINAL_DAILY_SEGMENT_MIX, ReportInfo.REPROT_FINAL_INTEGRATED_ANALYSIS_DASHBOARD };
 
 	/**
 	 * Reports generated for the agency component
 	 */
-	private static final String[] arr_agency = { ReportInfo.REPORT_AGENCY_OVERVIEW_LOGICAL,
+	private static final String[] agencyReportNames = { ReportInfo.REPORT_AGENCY_OVERVIEW_LOGICAL,
 			ReportInfo.REPORT_AGENCY_TARGETING_LOGICAL };
 
 	/**
@@ -209,9 +209,9 @@ public class BIPublishReportProcessor {
 		ByteArrayInputStream bis = null;
 		String[] execArr = null;
 		if(Component!=null && Component.equalsIgnoreCase(ReportInfo.WEBSERVICE_TC_COMPONENT_AGENCY)) {
-			execArr =arr_agency;
+			execArr =agencyReportNames;
 		}else {
-			execArr =arr;
+			execArr =demandReportNames;
 		}
 		try {
 			for (int i = 0; i < size; i++) {
