@@ -226,9 +226,9 @@ public class BIPublishReportProcessor {
 				processor.setOutput(outputFileName);
 				// Use the output format configured for the report
 				if ("pdf".equals(ObieeConstants.getOutputFormatForReport(execArr[i]))) {
-					processor.setOutputFormat((byte) 1);
+					processor.setOutputFormat(FOProcessor.FORMAT_PDF);
 				} else {
-					processor.setOutputFormat((byte) 3);
+					processor.setOutputFormat(FOProcessor.FORMAT_HTML);
 				}
 				// The file is recorded before generate runs, so a failure leaves a partly filled
 				// map that is never returned.

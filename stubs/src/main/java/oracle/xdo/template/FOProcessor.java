@@ -30,8 +30,8 @@ import org.apache.fop.apps.MimeConstants;
  */
 public class FOProcessor {
 
-	private static final byte FORMAT_PDF = 1;
-	private static final byte FORMAT_HTML = 3;
+	public static final byte FORMAT_PDF = 1;
+	public static final byte FORMAT_HTML = 3;
 
 	private InputStream data = null;
 	/**
