@@ -14,7 +14,7 @@ import oracle.bi.web.soap.XmlViewServiceSoap;
 public class TaskThreadRunner implements Runnable{
 	String inner_sql = null;
 	XMLQueryExecutionOptions inner_xmlQExecOp = null;
-	BISession inneer_Sess = null;
+	BISession inner_Sess = null;
 	XmlViewServiceSoap inner_XmlSoap = null;
 	QueryResults inner_Qrs =null;
 	/**
@@ -25,14 +25,14 @@ public class TaskThreadRunner implements Runnable{
 	public TaskThreadRunner(String sql,XMLQueryExecutionOptions xmlQExecOp,BISession sess,XmlViewServiceSoap xmlSoap) {
 		inner_sql = sql;
 		inner_xmlQExecOp = 	xmlQExecOp;
-		inneer_Sess =	sess;
+		inner_Sess =	sess;
 		inner_XmlSoap = xmlSoap;
 	}
 	@Override
 	public void run() {
 		// Rows come back as SAW_ROWSET_DATA under the session's id; an exception thrown here ends
 		// the thread and leaves the result null.
-		inner_Qrs = inner_XmlSoap.executeSQLQuery(inner_sql, XMLQueryOutputFormat.SAW_ROWSET_DATA, inner_xmlQExecOp, inneer_Sess.getSessionId());
+		inner_Qrs = inner_XmlSoap.executeSQLQuery(inner_sql, XMLQueryOutputFormat.SAW_ROWSET_DATA, inner_xmlQExecOp, inner_Sess.getSessionId());
 		processingOver="Processing Over";
 	}
 	
