@@ -224,7 +224,7 @@ public class BIUtility {
         	return imageNames;
         
         for (Element link : links) {
-        	srcName = (link.attr("src")).toString();
+        	srcName = link.attr("src");
         	// Only the first "cid:" is removed, so "cid:logo.png" gives "logo.png"; a src without
         	// the prefix is added unchanged, and duplicate sources stay duplicated.
         	srcName = srcName.replaceFirst("cid:", ""); 
